@@ -44,15 +44,17 @@ public class Server {
 			case "wait":
 				tick += Long.parseLong(w[1]);
 				for (Runnable task : new ArrayList<>(tasks.keySet()))
-					if (tasks.get(task) <= tick && tasks.remove(task) != null)
+					if (tasks.get(task) <= tick) {
+						tasks.remove(task);
 						task.run();
+					}
 				break;
 			case "hold": p.held = Integer.parseInt(w[2]); break;
 			case "click": call(new PlayerInteractEntityEvent(p, players.get(w[2]))); break;
 			case "dies": call(new PlayerDeathEvent(p)); break;
 			default:
-				String label = w[1].substring(1);
-				commands.get(label).getExecutor().onCommand(p, commands.get(label), label, Arrays.copyOfRange(w, 2, w.length));
+				Command command = commands.get(w[1].substring(1));
+				command.getExecutor().onCommand(p, command, command.getName(), Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}
