@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, its entity, inventory and equipment; prints what it is shown. Only operators have permissions.
+// Bukkit stand-in: a player, its entity, inventory and equipment; prints what it is shown.
 package org.bukkit.entity;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Bukkit stand-in, kept at run time.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: hands out copies of its meta.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -15,7 +15,6 @@ public class Criar {
 		return item;
 	}
 
-	// Unsafe: the level may pass the maximum.
 	public static ItemStack add(Material tipo, String nome, Enchantment encantamento, int nivel) {
 		ItemStack item = add(tipo, nome);
 		item.addUnsafeEnchantment(encantamento, nivel);
