@@ -72,7 +72,7 @@ public class Admin implements Listener, CommandExecutor {
 
 				}
 
-				return false;
+				return true;
 
 			}
 
@@ -124,7 +124,7 @@ public class Admin implements Listener, CommandExecutor {
 
 			return false;
 
-		return false;
+		return true;
 	}
 
 	@EventHandler
