@@ -134,7 +134,7 @@ public class Admin implements Listener, CommandExecutor {
 
 			Player p = e.getEntity();
 
-			if (nofall.contains(p.getName()))
+			while (nofall.contains(p.getName()))
 
 				nofall.remove(p.getName());
 
@@ -220,7 +220,7 @@ public class Admin implements Listener, CommandExecutor {
 
 					public void run() {
 
-						if (nofall.contains(target.getName())) {
+						if (nofall.remove(target.getName())) {
 
 							p.sendMessage("§cJogador: §f" + target.getName() + "§c Está de No-Fall");
 

@@ -12,7 +12,7 @@ public class AdminTest {
 	@BeforeClass
 	public static void play() throws Exception {
 		System.setIn(new ByteArrayInputStream(("join A op\njoin B\njoin C\nB /admin\nA /admin\nA hold 1\nA click B\nA hold 4\n"
-				+ "A click B\nA click C\nC dies\nwait 160\nA /admin\nA /admin\nstop\nA hold 1\nA click C").getBytes()));
+				+ "A click B\nwait 160\nA click B\nA click B\nB dies\nwait 160\nA /admin\nA /admin\nstop\nA hold 1\nA click C").getBytes()));
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true, "UTF-8"));
 		Server.main(null);
@@ -42,7 +42,7 @@ public class AdminTest {
 
 	@Test
 	public void noFall() {
-		has("B: velocity 0.0 10.0 0.0", "B§c Está", "C§a não");
+		has("B: velocity 0.0 10.0 0.0", "B§c Está", "não está de No-Fall\nA: §a");
 	}
 
 	@Test
