@@ -13,16 +13,16 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 	static final Map<String, Player> players = new LinkedHashMap<>();
 	public static final Map<String, Command> commands = new HashMap<>();
-	public static final List<Listener> listeners = new ArrayList<>();
+	public static final Map<Listener, JavaPlugin> listeners = new HashMap<>();
 	static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
 	static long tick;
 	public static JavaPlugin plugin;
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.put(listener, plugin); }
 	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { tasks.put(task, tick + delay); }
 
 	private static void call(Object event) throws Exception {
-		for (Listener listener : listeners)
+		for (Listener listener : listeners.keySet())
 			for (java.lang.reflect.Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener, event);

@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onDisable() {
 	
-		HandlerList.unregisterAll();
+		HandlerList.unregisterAll(this);
 		
 	}
 }
