@@ -24,7 +24,6 @@ public class Player implements CommandSender {
 	public void sendTitle(String title, String subtitle, int fadeIn, int stay, int fadeOut) { say("title " + title + " " + subtitle + " " + fadeIn + " " + stay + " " + fadeOut); }
 	public void sendActionBar(String message) { say("action bar " + message); }
 	public void setGameMode(GameMode mode) { say("game mode " + mode); }
-	public Player getPlayer() { return this; }
 	public Player getInventory() { return this; }
 	public Player getEquipment() { return this; }
 	public void clear() { Arrays.fill(items, null); say("inventory cleared"); }

@@ -60,7 +60,7 @@ public class Admin implements Listener, CommandExecutor {
 
 				admintitle.send(p);
 
-				ExceptActionbar.sendActionbar(p.getPlayer(), "§cVocê saiu do modo admin!");
+				ExceptActionbar.sendActionbar(p, "§cVocê saiu do modo admin!");
 
 				p.getInventory().clear();
 
@@ -98,7 +98,7 @@ public class Admin implements Listener, CommandExecutor {
 
 			admintitle.send(p);
 
-			ExceptActionbar.sendActionbar(p.getPlayer(), "§aVocê entrou no modo admin!");
+			ExceptActionbar.sendActionbar(p, "§aVocê entrou no modo admin!");
 
 			p.getInventory().clear();
 
